@@ -37,6 +37,6 @@ public final class MainActivity extends AppCompatActivity {
       }
       return true;
     });
-    FragmentDashboardBinding.inflate(getLayoutInflater(), container, true);
+    navigation.setSelectedItemId(R.id.navDashboard);
   }
 }
